@@ -1,0 +1,4 @@
+package com.dortera.capacity.vo.param;
+
+public class EquipmentProcedureQueryParam {
+}

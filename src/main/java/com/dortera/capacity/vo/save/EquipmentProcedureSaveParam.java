@@ -1,0 +1,4 @@
+package com.dortera.capacity.vo.save;
+
+public class EquipmentProcedureSaveParam {
+}

@@ -1,0 +1,4 @@
+package com.dortera.supplier.register.vo.save;
+
+public class SupplierRegisterSaveParam {
+}
